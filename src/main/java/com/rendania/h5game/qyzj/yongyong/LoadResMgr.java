@@ -1,0 +1,123 @@
+package com.rendania.h5game.qyzj.yongyong;
+
+import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.util.Log;
+
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+
+/**
+ * Indexes every file under the "game" assets folder. The three lists run in parallel, so index i
+ * in each refers to the same file.
+ */
+public class LoadResMgr {
+    public static String LOCAL_PATH = "game";
+    public static String LOCAL_PATH_FLAG = LOCAL_PATH + File.separator;
+    public static Activity context = null;
+    public static ArrayList lFileNameList = new ArrayList(); //原来的地址
+    public static ArrayList lFileUrlList = new ArrayList(); //缩短的地址
+    public static ArrayList lWebResourceResponseList = new ArrayList();
+
+    /**
+     * The scan runs on a background thread, so lookups made before it ends only see the files
+     * found so far.
+     */
+    public static void init(Activity ctx) {
+        context = ctx;
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                findAssets(context, LOCAL_PATH, "");
+            }
+        }).start();
+
+    }
+
+    private static WebResourceResponse createWebResourceResponseInAssets(String name) {
+        WebResourceResponse r = null;
+
+        try{
+            FileInputStream is = null;
+
+            AssetManager am = context.getAssets();
+            AssetFileDescriptor  fd = am.openFd(name);
+            is = fd.createInputStream();
+            // 通过资源管理器获得一个输入流
+
+            r = new WebResourceResponse("image/png", "UTF-8", is);
+
+
+        }catch(Exception e){
+            Log.e("ContentValues",e.getMessage());
+        }
+
+        return r;
+    }
+
+    public static void findAssets(Activity c, String path, String name) {
+
+        try {
+
+            String[] result = c.getAssets().list(path);// 该函数只返回文件夹中第一层的文件
+
+            // An empty listing is treated as a file, so an empty folder is recorded too.
+            if (result.length > 0) {// 该文件夹下有文件或文件夹，是一个文件夹
+
+                for(String file:result) {
+                    findAssets(c, path + File.separator + file, file);
+                }
+
+            } else { // 该文件夹没有文件，是一个文件
+                lFileNameList.add(path);
+
+                // For example, "game/img/a.png" is stored with the short url "img/a.png".
+                String url = path.replace(LOCAL_PATH_FLAG, "");
+                lFileUrlList.add(url);
+
+                // When opening fails, null is still added so the lists stay aligned.
+                WebResourceResponse r = createWebResourceResponseInAssets(lFileNameList.get(lFileNameList.size() - 1).toString());
+                lWebResourceResponseList.add(r);
+
+                Log.e("ContentValues","查找到文件资源：" + path);
+            }
+        } catch (Exception e) {
+            Log.e("ContentValues",e.getMessage());
+        }
+    }
+
+    public static String getLocalFileName(String file){
+        int i=0, count = lFileUrlList.size();
+        Object o;
+        for(i=0;i<count; i++) {
+            o = lFileUrlList.get(i);
+            // The first short url found anywhere in the request wins. Returns null when none
+            // match.
+            if (file.contains(o.toString())) {
+                o = lFileNameList.get(i);
+                return o.toString();
+            }
+        }
+
+        return null;
+    }
+
+    public static WebResourceResponse getWebResourceResponseInAssets(Activity c, String path) {
+        WebResourceResponse r = null;
+
+        r = getCacheWebResourceResponse(path);
+
+
+
+        return r;
+    }
+
+    public static WebResourceResponse getCacheWebResourceResponse(String file){
+        return null;
+    }
+}
