@@ -118,6 +118,7 @@ public class LoadResMgr {
     }
 
     public static WebResourceResponse getCacheWebResourceResponse(String file){
-        return null;
+        int i = lFileNameList.indexOf(getLocalFileName(file));
+        return i < 0 ? null : (WebResourceResponse) lWebResourceResponseList.get(i);
     }
 }
