@@ -13,7 +13,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
@@ -33,10 +32,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class H5GameTest {
 
-    private MySplashActivity splash;
-
     private MainActivity startGame() {
-        splash = Robolectric.buildActivity(MySplashActivity.class).setup().get();
+        MySplashActivity splash = Robolectric.buildActivity(MySplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
     }
@@ -64,7 +61,7 @@ public class H5GameTest {
 
     @Test
     public void splashShowsWhiteThenOpensTheGameAndFinishes() {
-        splash = Robolectric.buildActivity(MySplashActivity.class).setup().get();
+        MySplashActivity splash = Robolectric.buildActivity(MySplashActivity.class).setup().get();
         ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals(Color.WHITE, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
         assertNull(shadowOf(splash).peekNextStartedActivity());
@@ -90,13 +87,13 @@ public class H5GameTest {
         for (int i = 0; i < 100 && LoadResMgr.lWebResourceResponseList.isEmpty(); i++) {
             Thread.sleep(50);
         }
-        WebView webView = APPAplication.gWebViewProxy.getWebView();
+        android.webkit.WebView webView = (android.webkit.WebView) APPAplication.gWebViewProxy.getWebView().getView();
+        android.webkit.WebViewClient client = page().getWebViewClient();
 
-        WebResourceResponse r = webView.getWebViewClient().shouldInterceptRequest(webView, "http://localhost/game/img/a.png?v=1");
         ByteArrayOutputStream data = new ByteArrayOutputStream();
-        r.getData().transferTo(data);
+        client.shouldInterceptRequest(webView, "http://localhost/game/img/a.png?v=1").getData().transferTo(data);
         assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/game/img/a.png")), data.toByteArray());
-        assertNull(webView.getWebViewClient().shouldInterceptRequest(webView, "http://localhost/index.html"));
+        assertNull(client.shouldInterceptRequest(webView, "http://localhost/index.html"));
     }
 
     @Test
