@@ -3,6 +3,7 @@ package com.rendania.h5game.qyzj.yongyong;
 import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
+import android.net.Uri;
 import android.util.Log;
 
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -12,8 +13,8 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 
 /**
- * Indexes every file under the "game" assets folder. The three lists run in parallel, so index i
- * in each refers to the same file.
+ * Indexes every file under the "game" assets folder. The two lists run in parallel, so index i
+ * in each refers to the same file. A file is opened only when it is requested.
  */
 public class LoadResMgr {
     public static String LOCAL_PATH = "game";
@@ -21,7 +22,6 @@ public class LoadResMgr {
     public static Activity context = null;
     public static ArrayList lFileNameList = new ArrayList(); //原来的地址
     public static ArrayList lFileUrlList = new ArrayList(); //缩短的地址
-    public static ArrayList lWebResourceResponseList = new ArrayList();
 
     /**
      * The scan runs on a background thread, so lookups made before it ends only see the files
@@ -80,10 +80,6 @@ public class LoadResMgr {
                 String url = path.replace(LOCAL_PATH_FLAG, "");
                 lFileUrlList.add(url);
 
-                // When opening fails, null is still added so the lists stay aligned.
-                WebResourceResponse r = createWebResourceResponseInAssets(lFileNameList.get(lFileNameList.size() - 1).toString());
-                lWebResourceResponseList.add(r);
-
                 Log.e("ContentValues","查找到文件资源：" + path);
             }
         } catch (Exception e) {
@@ -93,12 +89,13 @@ public class LoadResMgr {
 
     public static String getLocalFileName(String file){
         int i=0, count = lFileUrlList.size();
+        String path = "/" + Uri.parse(file).getPath();
         Object o;
         for(i=0;i<count; i++) {
             o = lFileUrlList.get(i);
-            // The first short url found anywhere in the request wins. Returns null when none
-            // match.
-            if (file.contains(o.toString())) {
+            // The first short url that ends the request's path as whole names wins, so "img/a.png"
+            // is not served for ".../bigimg/a.png" or "?from=img/a.png". Returns null when none match.
+            if (path.endsWith("/" + o)) {
                 o = lFileNameList.get(i);
                 return o.toString();
             }
@@ -118,7 +115,7 @@ public class LoadResMgr {
     }
 
     public static WebResourceResponse getCacheWebResourceResponse(String file){
-        int i = lFileNameList.indexOf(getLocalFileName(file));
-        return i < 0 ? null : (WebResourceResponse) lWebResourceResponseList.get(i);
+        String name = getLocalFileName(file);
+        return name == null ? null : createWebResourceResponseInAssets(name);
     }
 }

@@ -84,16 +84,19 @@ public class H5GameTest {
     @Test
     public void localGameFilesAreServedFromAssetsAndOthersFromTheNetwork() throws Exception {
         startGame();
-        for (int i = 0; i < 100 && LoadResMgr.lWebResourceResponseList.isEmpty(); i++) {
+        for (int i = 0; i < 100 && LoadResMgr.lFileUrlList.isEmpty(); i++) {
             Thread.sleep(50);
         }
         android.webkit.WebView webView = (android.webkit.WebView) APPAplication.gWebViewProxy.getWebView().getView();
         android.webkit.WebViewClient client = page().getWebViewClient();
 
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        client.shouldInterceptRequest(webView, "http://localhost/game/img/a.png?v=1").getData().transferTo(data);
-        assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/game/img/a.png")), data.toByteArray());
-        assertNull(client.shouldInterceptRequest(webView, "http://localhost/index.html"));
+        for (int i = 0; i < 2; i++) { // each request gets a stream of its own
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            client.shouldInterceptRequest(webView, "http://localhost/game/img/a.png?v=1").getData().transferTo(data);
+            assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/game/img/a.png")), data.toByteArray());
+        }
+        assertNull(client.shouldInterceptRequest(webView, "http://localhost/index.html?from=img/a.png"));
+        assertNull(client.shouldInterceptRequest(webView, "http://localhost/bigimg/a.png"));
     }
 
     @Test
