@@ -20,8 +20,8 @@ public class LoadResMgr {
     public static String LOCAL_PATH = "game";
     public static String LOCAL_PATH_FLAG = LOCAL_PATH + File.separator;
     public static Activity context = null;
-    public static ArrayList lFileNameList = new ArrayList(); //原来的地址
-    public static ArrayList lFileUrlList = new ArrayList(); //缩短的地址
+    public static ArrayList<String> lFileNameList = new ArrayList<>(); //原来的地址
+    public static ArrayList<String> lFileUrlList = new ArrayList<>(); //缩短的地址
 
     /**
      * The scan runs on a background thread, so lookups made before it ends only see the files
@@ -43,11 +43,9 @@ public class LoadResMgr {
         WebResourceResponse r = null;
 
         try{
-            FileInputStream is = null;
-
             AssetManager am = context.getAssets();
             AssetFileDescriptor  fd = am.openFd(name);
-            is = fd.createInputStream();
+            FileInputStream is = fd.createInputStream();
             // 通过资源管理器获得一个输入流
 
             r = new WebResourceResponse("image/png", "UTF-8", is);
@@ -88,16 +86,14 @@ public class LoadResMgr {
     }
 
     public static String getLocalFileName(String file){
-        int i=0, count = lFileUrlList.size();
+        int count = lFileUrlList.size();
         String path = "/" + Uri.parse(file).getPath();
-        Object o;
-        for(i=0;i<count; i++) {
-            o = lFileUrlList.get(i);
+        for(int i=0;i<count; i++) {
+            String url = lFileUrlList.get(i);
             // The first short url that ends the request's path as whole names wins, so "img/a.png"
             // is not served for ".../bigimg/a.png" or "?from=img/a.png". Returns null when none match.
-            if (path.endsWith("/" + o)) {
-                o = lFileNameList.get(i);
-                return o.toString();
+            if (path.endsWith("/" + url)) {
+                return lFileNameList.get(i);
             }
         }
 
@@ -105,13 +101,7 @@ public class LoadResMgr {
     }
 
     public static WebResourceResponse getWebResourceResponseInAssets(Activity c, String path) {
-        WebResourceResponse r = null;
-
-        r = getCacheWebResourceResponse(path);
-
-
-
-        return r;
+        return getCacheWebResourceResponse(path);
     }
 
     public static WebResourceResponse getCacheWebResourceResponse(String file){
