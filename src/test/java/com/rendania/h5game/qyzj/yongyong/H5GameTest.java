@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-/** The jobs of shared/JOBS.md, each run from the app's start: the splash, then the game screen it opens. */
+/** The app's jobs, each run from its start: the splash, then the game screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class H5GameTest {
 
